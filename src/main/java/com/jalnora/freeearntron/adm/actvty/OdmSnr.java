@@ -94,7 +94,7 @@ public class OdmSnr extends AppCompatActivity {
                 if(limit!=null){
                     edtbanka.setText(String.valueOf(limit.getBanka()));
                     edtbitcoin.setText(String.valueOf(limit.getBitcoin()));
-                    edtplay.setText(String.valueOf(limit.getDogecoin()));
+                    edtplay.setText(String.valueOf(limit.getGoogleplay()));
                     edtininal.setText(String.valueOf(limit.getIninal()));
                     edtkontor.setText(String.valueOf(limit.getKontor()));
                     edtpapara.setText(String.valueOf(limit.getPapara()));

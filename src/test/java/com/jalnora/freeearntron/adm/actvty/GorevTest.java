@@ -74,7 +74,7 @@ public class GorevTest {
         assertEquals("Uygulama indir açıklaması", oku("gorevler/g2").getValue(MGorev.class).getAciklama());
         tik(a.findViewById(R.id.btngrvkyt));
         assertEquals("Yeni açıklama", oku("gorevler/g2").getValue(MGorev.class).getAciklama());
-        assertEquals(5, oku("gorevler/g2" + "/puan").getValue(Integer.class).intValue());
+        assertEquals(5, oku("gorevler/g2/puan").getValue(Integer.class).intValue());
         assertEquals("Anket doldur açıklaması", oku("gorevler/g1").getValue(MGorev.class).getAciklama());
         assertFalse(a.isFinishing());
 
@@ -101,8 +101,9 @@ public class GorevTest {
 
         String aciklama = null;
         for (DataSnapshot d : oku("gorevler").getChildren()) {
-            if (d.getValue(MGorev.class).getBaslik().equals("Video izle")) {
-                aciklama = d.getValue(MGorev.class).getAciklama();
+            MGorev gorev = d.getValue(MGorev.class);
+            if (gorev.getBaslik().equals("Video izle")) {
+                aciklama = gorev.getAciklama();
             }
         }
         assertEquals("Bir video izle", aciklama);

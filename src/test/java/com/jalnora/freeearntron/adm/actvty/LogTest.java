@@ -60,8 +60,7 @@ public class LogTest {
         DatePickerDialog secici = (DatePickerDialog) ShadowDatePickerDialog.getLatestDialog();
         secici.updateDate(2026, 11, gun);
         tik(secici.getButton(DialogInterface.BUTTON_POSITIVE));
-        RecyclerView rcy = a.findViewById(R.id.rcylogtarih);
-        return rcy;
+        return a.findViewById(R.id.rcylogtarih);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static com.jalnora.freeearntron.Vt.oku;
 import static com.jalnora.freeearntron.Vt.ref;
 import static com.jalnora.freeearntron.Vt.tik;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 

@@ -69,6 +69,10 @@ public class FirebaseDatabase {
         deliver(l);
     }
 
+    void unlisten(ValueEventListener listener) {
+        listeners.removeIf(l -> l[1] == listener);
+    }
+
     private void deliver(Object[] l) {
         Query query = (Query) l[0];
         Object value = query.value();

@@ -29,6 +29,7 @@ public class CrdGrvEkl extends AppCompatActivity {
     RecyclerView myRecycler;
     ArrayList<MGorev> list;
     Context context=this;
+    ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,7 @@ public class CrdGrvEkl extends AppCompatActivity {
         myRecycler.setLayoutManager(new LinearLayoutManager(this));
         list =new ArrayList<>();
         // A persistent listener, so a task added or deleted in GrvDznl shows here on return.
-        FirebaseDatabase.getInstance().getReference(getResources().getString(R.string.gorevler))
+        listener=FirebaseDatabase.getInstance().getReference(getResources().getString(R.string.gorevler))
                 .addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -56,6 +57,14 @@ public class CrdGrvEkl extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference(getResources().getString(R.string.gorevler))
+                .removeEventListener(listener);
+    }
+
     @OnClick(R.id.btngrvekle)
     void btngrvekleClick(){
         // A one-character title puts GrvDznl in create mode.

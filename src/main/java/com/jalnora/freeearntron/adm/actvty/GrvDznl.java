@@ -50,11 +50,12 @@ public class GrvDznl extends AppCompatActivity {
     int deleteClicks;
     String glnbslk;
     /**
-     * Stays null until the listener has delivered a matching task. updateTask and deleteTask both
-     * depend on it.
+     * Stays null until the listener has delivered a matching task. updateTask and deleteTask write
+     * nothing while it is null.
      */
     String key;
     Query query;
+    ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,6 +118,10 @@ public class GrvDznl extends AppCompatActivity {
      * Removes the whole task node under key, not just the fields this screen shows.
      */
     private void deleteTask() {
+        if(key==null){
+            Toast.makeText(this,"Görev bulunamadı",Toast.LENGTH_SHORT).show();
+            return;
+        }
         DatabaseReference db= FirebaseDatabase.getInstance().getReference(getResources().getString(R.string.gorevler));
         db.child(key).removeValue();
         finish();
@@ -128,7 +133,7 @@ public class GrvDznl extends AppCompatActivity {
      * unsaved typing.
      */
     private void yrlstir() {
-        query.addValueEventListener(new ValueEventListener() {
+        listener=query.addValueEventListener(new ValueEventListener() {
             MGorev gorev;
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -160,6 +165,10 @@ public class GrvDznl extends AppCompatActivity {
      * updateChildren merges only these five fields. Any other children of the task node are kept.
      */
     private void updateTask(){
+        if(key==null){
+            Toast.makeText(this,"Görev bulunamadı",Toast.LENGTH_SHORT).show();
+            return;
+        }
         DatabaseReference db=
                 FirebaseDatabase.getInstance().getReference((getResources().getString(R.string.gorevler))).child(key);
         Map<String,Object>  map=new HashMap<>();
@@ -188,6 +197,15 @@ public class GrvDznl extends AppCompatActivity {
 
         db.updateChildren(map);
         Toast.makeText(this,"Kayıt yapıldı.",Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Create mode registers no listener.
+        if(query!=null){
+            query.removeEventListener(listener);
+        }
     }
 
 }

@@ -39,6 +39,7 @@ public class OdmSnr extends AppCompatActivity {
     @BindView(R.id.edtpapara)
     EditText edtpapara;
     DatabaseReference dataRef;
+    ValueEventListener listener;
     /**
      * Two-tap confirmation counter. It stays armed with no timeout.
      */
@@ -60,7 +61,11 @@ public class OdmSnr extends AppCompatActivity {
             saveClicks++;
         }else{
             // Disarms so the next save needs two taps again.
-            updateLimits();
+            try{
+                updateLimits();
+            }catch(NumberFormatException e){
+                Toast.makeText(this,"Limitler tam sayı olmalı",Toast.LENGTH_SHORT).show();
+            }
             saveClicks=0;
         }
     }
@@ -68,7 +73,7 @@ public class OdmSnr extends AppCompatActivity {
 
     /**
      * Every field must hold a whole number. parseInt throws on empty or non-numeric text before
-     * anything is written.
+     * anything is written, and btnodmkyt says so.
      */
     private void updateLimits(){
         Map<String,Object> map=new HashMap<>();
@@ -85,7 +90,7 @@ public class OdmSnr extends AppCompatActivity {
     }
 
     private void loadLimits (){
-        dataRef.addValueEventListener(new ValueEventListener() {
+        listener=dataRef.addValueEventListener(new ValueEventListener() {
             MOdemeLimit limit;
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -107,6 +112,12 @@ public class OdmSnr extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dataRef.removeEventListener(listener);
     }
 
 }

@@ -25,6 +25,7 @@ public class UsrLst extends AppCompatActivity {
     RecyclerView myRecycler;
     ArrayList<MKullanici> list;
     Context context=this;
+    ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class UsrLst extends AppCompatActivity {
         myRecycler.setLayoutManager(new LinearLayoutManager(this));
         list =new ArrayList<>();
         // The admin menu hands "-" under the id key: no single user, so all of them are listed.
-        FirebaseDatabase.getInstance().getReference(getResources().getString(R.string.kullanicilar))
+        listener=FirebaseDatabase.getInstance().getReference(getResources().getString(R.string.kullanicilar))
                 .addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -50,5 +51,12 @@ public class UsrLst extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference(getResources().getString(R.string.kullanicilar))
+                .removeEventListener(listener);
     }
 }

@@ -84,6 +84,14 @@ public class GorevTest {
         assertNull(oku("gorevler/g2").getValue(MGorev.class));
         assertEquals("Anket doldur", oku("gorevler/g1").getValue(MGorev.class).getBaslik());
         assertTrue(a.isFinishing());
+
+        GrvDznl yok = editor("Uygulama indir");
+        tik(yok.findViewById(R.id.btngrvkyt));
+        tik(yok.findViewById(R.id.btngrvkyt));
+        tik(yok.btngrvsil);
+        tik(yok.btngrvsil);
+        assertNull(oku("gorevler/g2").getValue(MGorev.class));
+        assertFalse(yok.isFinishing());
     }
 
     @Test

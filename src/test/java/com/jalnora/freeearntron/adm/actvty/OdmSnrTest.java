@@ -5,6 +5,7 @@ import static com.jalnora.freeearntron.Vt.oku;
 import static com.jalnora.freeearntron.Vt.ref;
 import static com.jalnora.freeearntron.Vt.tik;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
 
@@ -59,9 +60,14 @@ public class OdmSnrTest {
     }
 
     @Test
-    public void nothingStoredLeavesFieldsEmpty() {
-        for (EditText alan : alanlar(Robolectric.setupActivity(OdmSnr.class))) {
+    public void nothingStoredLeavesFieldsEmptyAndEmptyFieldsSaveNothing() {
+        OdmSnr a = Robolectric.setupActivity(OdmSnr.class);
+        for (EditText alan : alanlar(a)) {
             assertEquals("", alan.getText().toString());
         }
+        a.edtbanka.setText("5");
+        tik(a.findViewById(R.id.btnodmkyt));
+        tik(a.findViewById(R.id.btnodmkyt));
+        assertNull(oku("oyunkontrol/odemesinir").getValue(MOdemeLimit.class));
     }
 }

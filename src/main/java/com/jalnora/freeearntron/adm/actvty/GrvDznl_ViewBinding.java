@@ -21,9 +21,9 @@ public class GrvDznl_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the delete button's listener.
    */
-  private View view2131230780;
+  private View btngrvsilView;
 
-  private View view2131230779;
+  private View btngrvkytView;
 
   @UiThread
   public GrvDznl_ViewBinding(GrvDznl target) {
@@ -45,7 +45,7 @@ public class GrvDznl_ViewBinding implements Unbinder {
     target.edtgrvmail = Utils.findRequiredViewAsType(source, R.id.edtgrvmail, "field 'edtgrvmail'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btngrvsil, "field 'btngrvsil' and method 'btngrvsilclick'");
     target.btngrvsil = Utils.castView(view, R.id.btngrvsil, "field 'btngrvsil'", Button.class);
-    view2131230780 = view;
+    btngrvsilView = view;
     // The debouncing listener drops a repeat click that arrives before it re-enables on a later
     // main-thread message. A very fast double tap may count as one tap of the two-tap
     // confirmation.
@@ -56,7 +56,7 @@ public class GrvDznl_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btngrvkyt, "method 'btngrvkytClick'");
-    view2131230779 = view;
+    btngrvkytView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,9 +81,9 @@ public class GrvDznl_ViewBinding implements Unbinder {
     target.btngrvsil = null;
 
     // Dropping the listeners stops the views from keeping the activity reachable after unbind.
-    view2131230780.setOnClickListener(null);
-    view2131230780 = null;
-    view2131230779.setOnClickListener(null);
-    view2131230779 = null;
+    btngrvsilView.setOnClickListener(null);
+    btngrvsilView = null;
+    btngrvkytView.setOnClickListener(null);
+    btngrvkytView = null;
   }
 }

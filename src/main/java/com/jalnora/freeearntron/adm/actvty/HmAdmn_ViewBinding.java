@@ -20,21 +20,21 @@ public class HmAdmn_ViewBinding implements Unbinder {
   /**
    * Each view field keeps one card so unbind can remove its listener.
    */
-  private View view2131230856;
+  private View crduyekontrolView;
 
-  private View view2131230836;
+  private View crdanakntrlView;
 
-  private View view2131230852;
+  private View crdodmsnrView;
 
-  private View view2131231154;
+  private View tekliverilerView;
 
-  private View view2131230842;
+  private View crdgorevekleView;
 
-  private View view2131230854;
+  private View crdsipariskntrView;
 
-  private View view2131230839;
+  private View crdcekiliskntrolView;
 
-  private View view2131230855;
+  private View crdsoruekleView;
 
   @UiThread
   public HmAdmn_ViewBinding(HmAdmn target) {
@@ -51,7 +51,7 @@ public class HmAdmn_ViewBinding implements Unbinder {
     // handlers.
     view = Utils.findRequiredView(source, R.id.crduyekontrol, "field '_crduyknt' and method 'crduykntClick'");
     target._crduyknt = Utils.castView(view, R.id.crduyekontrol, "field '_crduyknt'", CardView.class);
-    view2131230856 = view;
+    crduyekontrolView = view;
     // Debouncing drops a second click that arrives before the listener re-enables on a later
     // main-thread message. This prevents two activities opening from a double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class HmAdmn_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is absent from the layout. Every card listed here must
     // exist in activity_hm_admn.
     view = Utils.findRequiredView(source, R.id.crdanakntrl, "method 'crdanakntr'");
-    view2131230836 = view;
+    crdanakntrlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class HmAdmn_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.crdodmsnr, "method 'crdodmsnrClick'");
-    view2131230852 = view;
+    crdodmsnrView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class HmAdmn_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tekliveriler, "method 'tekliveriler'");
-    view2131231154 = view;
+    tekliverilerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class HmAdmn_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.crdgorevekle, "method 'crdgorevekle'");
-    view2131230842 = view;
+    crdgorevekleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class HmAdmn_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.crdsipariskntr, "method 'crdsipariskntrClick'");
-    view2131230854 = view;
+    crdsipariskntrView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class HmAdmn_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.crdcekiliskntrol, "method 'crdcekiliskntrolclick'");
-    view2131230839 = view;
+    crdcekiliskntrolView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class HmAdmn_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.crdsoruekle, "method 'crdsoruekleclick'");
-    view2131230855 = view;
+    crdsoruekleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -131,21 +131,21 @@ public class HmAdmn_ViewBinding implements Unbinder {
     target._crduyknt = null;
 
     // Clearing each listener releases the activity reference held by the anonymous handlers.
-    view2131230856.setOnClickListener(null);
-    view2131230856 = null;
-    view2131230836.setOnClickListener(null);
-    view2131230836 = null;
-    view2131230852.setOnClickListener(null);
-    view2131230852 = null;
-    view2131231154.setOnClickListener(null);
-    view2131231154 = null;
-    view2131230842.setOnClickListener(null);
-    view2131230842 = null;
-    view2131230854.setOnClickListener(null);
-    view2131230854 = null;
-    view2131230839.setOnClickListener(null);
-    view2131230839 = null;
-    view2131230855.setOnClickListener(null);
-    view2131230855 = null;
+    crduyekontrolView.setOnClickListener(null);
+    crduyekontrolView = null;
+    crdanakntrlView.setOnClickListener(null);
+    crdanakntrlView = null;
+    crdodmsnrView.setOnClickListener(null);
+    crdodmsnrView = null;
+    tekliverilerView.setOnClickListener(null);
+    tekliverilerView = null;
+    crdgorevekleView.setOnClickListener(null);
+    crdgorevekleView = null;
+    crdsipariskntrView.setOnClickListener(null);
+    crdsipariskntrView = null;
+    crdcekiliskntrolView.setOnClickListener(null);
+    crdcekiliskntrolView = null;
+    crdsoruekleView.setOnClickListener(null);
+    crdsoruekleView = null;
   }
 }

@@ -17,7 +17,7 @@ import com.jalnora.freeearntron.R;
 public class LgKntrl_ViewBinding implements Unbinder {
   private LgKntrl target;
 
-  private View view2131230783;
+  private View btnkntrltrhView;
 
   @UiThread
   public LgKntrl_ViewBinding(LgKntrl target) {
@@ -34,7 +34,7 @@ public class LgKntrl_ViewBinding implements Unbinder {
     target.txtkayittarihkntrl = Utils.findRequiredViewAsType(source, R.id.txtkayittarihkntrl, "field 'txtkayittarihkntrl'", TextView.class);
     target.txtgosterilentrh = Utils.findRequiredViewAsType(source, R.id.txtgosterilentrh, "field 'txtgosterilentrh'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnkntrltrh, "method 'btnkntroltrh'");
-    view2131230783 = view;
+    btnkntrltrhView = view;
     // Debouncing drops a repeat tap that arrives before re-enabling, so a double tap opens one
     // dialog.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class LgKntrl_ViewBinding implements Unbinder {
     target.txtgosterilentrh = null;
 
     // Detaching the listener releases the activity captured by the handler.
-    view2131230783.setOnClickListener(null);
-    view2131230783 = null;
+    btnkntrltrhView.setOnClickListener(null);
+    btnkntrltrhView = null;
   }
 }

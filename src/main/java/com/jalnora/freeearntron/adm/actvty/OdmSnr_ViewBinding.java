@@ -17,7 +17,7 @@ import com.jalnora.freeearntron.R;
 public class OdmSnr_ViewBinding implements Unbinder {
   private OdmSnr target;
 
-  private View view2131230789;
+  private View btnodmkytView;
 
   @UiThread
   public OdmSnr_ViewBinding(OdmSnr target) {
@@ -38,7 +38,7 @@ public class OdmSnr_ViewBinding implements Unbinder {
     target.edtkontor = Utils.findRequiredViewAsType(source, R.id.edtkontor, "field 'edtkontor'", EditText.class);
     target.edtpapara = Utils.findRequiredViewAsType(source, R.id.edtpapara, "field 'edtpapara'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btnodmkyt, "method 'btnodmkyt'");
-    view2131230789 = view;
+    btnodmkytView = view;
     // Debouncing drops a repeat tap that arrives before re-enabling. A fast double tap may count
     // as only the first of the two confirming taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class OdmSnr_ViewBinding implements Unbinder {
     target.edtpapara = null;
 
     // Clearing the listener frees the activity the handler holds.
-    view2131230789.setOnClickListener(null);
-    view2131230789 = null;
+    btnodmkytView.setOnClickListener(null);
+    btnodmkytView = null;
   }
 }

@@ -36,7 +36,7 @@ public class CrdGrvEkl extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crd_grv_ekl);
         ButterKnife.bind(this);
-        myRecycler = (RecyclerView) findViewById(R.id.rcygrvlst);
+        myRecycler = findViewById(R.id.rcygrvlst);
         myRecycler.setLayoutManager(new LinearLayoutManager(this));
         list =new ArrayList<>();
         // A persistent listener, so a task added or deleted in GrvDznl shows here on return.

@@ -170,11 +170,11 @@ public class GrvDznl extends AppCompatActivity {
             return;
         }
         DatabaseReference db=
-                FirebaseDatabase.getInstance().getReference((getResources().getString(R.string.gorevler))).child(key);
+                FirebaseDatabase.getInstance().getReference(getResources().getString(R.string.gorevler)).child(key);
         Map<String,Object>  map=new HashMap<>();
         map.put(getResources().getString(R.string.baslik),edtgrvbslk.getText().toString());
         map.put(getResources().getString(R.string.aciklama),edtgrvacklm.getText().toString());
-        map.put(getResources().getString(R.string.img),edtgrvimg.getText().toString().toString());
+        map.put(getResources().getString(R.string.img),edtgrvimg.getText().toString());
         map.put(getResources().getString(R.string.link),edtgrvlnk.getText().toString());
         map.put(getResources().getString(R.string.mail),edtgrvmail.getText().toString());
 
@@ -187,11 +187,11 @@ public class GrvDznl extends AppCompatActivity {
      */
     private void edtekle (){
         DatabaseReference db=
-                FirebaseDatabase.getInstance().getReference((getResources().getString(R.string.gorevler))).push();
+                FirebaseDatabase.getInstance().getReference(getResources().getString(R.string.gorevler)).push();
         Map<String,Object>  map=new HashMap<>();
         map.put(getResources().getString(R.string.baslik),edtgrvbslk.getText().toString());
         map.put(getResources().getString(R.string.aciklama),edtgrvacklm.getText().toString());
-        map.put(getResources().getString(R.string.img),edtgrvimg.getText().toString().toString());
+        map.put(getResources().getString(R.string.img),edtgrvimg.getText().toString());
         map.put(getResources().getString(R.string.link),edtgrvlnk.getText().toString());
         map.put(getResources().getString(R.string.mail),edtgrvmail.getText().toString());
 

@@ -58,7 +58,7 @@ public class LgKntrl extends AppCompatActivity {
         glnid = intent.getStringExtra(getResources().getString(R.string.id));
         glntrh = intent.getStringExtra(getResources().getString(R.string.kayittarih));
 
-        myRecycler = (RecyclerView) findViewById(R.id.rcylogtarih);
+        myRecycler = findViewById(R.id.rcylogtarih);
         myRecycler.setLayoutManager(new LinearLayoutManager(this));
 
         txtkayittarihkntrl.setText(glntrh);

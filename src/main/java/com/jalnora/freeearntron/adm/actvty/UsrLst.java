@@ -31,7 +31,7 @@ public class UsrLst extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_usr_lst);
-        myRecycler = (RecyclerView) findViewById(R.id.rcyusrlst);
+        myRecycler = findViewById(R.id.rcyusrlst);
         myRecycler.setLayoutManager(new LinearLayoutManager(this));
         list =new ArrayList<>();
         // The admin menu hands "-" under the id key: no single user, so all of them are listed.

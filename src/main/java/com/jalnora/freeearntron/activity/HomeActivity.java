@@ -98,7 +98,7 @@ public class HomeActivity extends AppCompatActivity {
     void lythomeetkinlikClick(){
     }
     @OnClick(R.id.btnhmextrhk)
-    void set_btnhmxtrhkClick(){
+    void btnhmextrhkClick(){
     }
     @OnClick(R.id.lytsira)
     void siraClick(){

@@ -150,13 +150,13 @@ public class HomeActivity_ViewBinding implements Unbinder {
     });
     // The id and field names differ here; renaming one does not rename the other.
     target._txthmklnhk = Utils.findRequiredViewAsType(source, R.id.txthomekalanhak, "field '_txthmklnhk'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.btnhmextrhk, "field '_btnhmextrhk' and method 'set_btnhmxtrhkClick'");
+    view = Utils.findRequiredView(source, R.id.btnhmextrhk, "field '_btnhmextrhk' and method 'btnhmextrhkClick'");
     target._btnhmextrhk = Utils.castView(view, R.id.btnhmextrhk, "field '_btnhmextrhk'", Button.class);
     btnhmextrhkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.set_btnhmxtrhkClick();
+        target.btnhmextrhkClick();
       }
     });
     target.lytpara = Utils.findRequiredViewAsType(source, R.id.lytpara, "field 'lytpara'", LinearLayout.class);

@@ -124,10 +124,10 @@ public class LgKntrl extends AppCompatActivity {
             }
 
         };
-        DatePickerDialog dataDialog= new DatePickerDialog(this, android.R.style.Theme_Holo_Light_Dialog_MinWidth,onDateSetListener,y,m,d);
+        DatePickerDialog dateDialog= new DatePickerDialog(this, android.R.style.Theme_Holo_Light_Dialog_MinWidth,onDateSetListener,y,m,d);
         // A transparent window background lets only the Holo dialog panel show.
-        dataDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dataDialog.show();
+        dateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dateDialog.show();
 
     }
     /**
